@@ -7,8 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
 
-import javax.servlet.http.HttpServletRequest;
-
 import oracle.adf.share.ADFContext;
 import oracle.webcenter.worklistdetailapp.backing.BoilerPlateBean;
 import oracle.webcenter.worklistdetailapp.resource.WorklistDetailResourceBundle;
@@ -26,7 +24,7 @@ public class HostExample {
      * holds "tz" when tz is not null. The caller releases the returned context.
      */
     public static RequestContext attach(String userName, String tz) {
-        ADFContext.setCurrent(userName, mock(HttpServletRequest.class));
+        ADFContext.setCurrent(userName);
         RequestContext requestContext = mock(RequestContext.class, Mockito.CALLS_REAL_METHODS);
         Map<String, Object> pageFlowScope = new HashMap<>();
         if (tz != null) {

@@ -2,8 +2,6 @@ package oracle.webcenter.worklistdetailapp.backing;
 
 import java.util.TimeZone;
 
-import javax.servlet.http.HttpServletRequest;
-
 import oracle.adf.share.ADFContext;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -22,8 +20,6 @@ public class BoilerPlateBean {
     }
 
     public TimeZone getUserTimeZome() {
-        HttpServletRequest request =
-            (HttpServletRequest)ADFContext.getCurrent().getEnvironment().getRequest();
         String timeZoneStr =
             (String)RequestContext.getCurrentInstance().getPageFlowScope().get("tz");
         // A missing or empty "tz" value falls back to GMT. TimeZone.getTimeZone also returns GMT
