@@ -27,7 +27,6 @@ public class BoilerPlateBean {
         if (timeZoneStr == null || timeZoneStr.equals("")) {
             timeZoneStr = "GMT";
         }
-        TimeZone tz = TimeZone.getTimeZone(timeZoneStr);
-        return tz;
+        return TimeZone.getTimeZone(timeZoneStr);
     }
 }
